@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 
@@ -42,7 +44,19 @@ public class HalamanTest {
         assertEquals("Image 02", ((Item) grid.getItemAtPosition(1)).getTitle());
         assertEquals("Image 244", ((Item) grid.getItemAtPosition(243)).getTitle());
 
-        System.out.println("children " + grid.getChildCount() + " first " + grid.getFirstVisiblePosition());
+        cellsShowTheirPictures(grid);
+    }
+
+    @Test
+    public void scrolledCellsShowTheirOwnPictures() throws Exception {
+        GridView grid = (GridView) TestPictures.launch(Halaman1.class).findViewById(R.id.activity_main_gv_gridView);
+        grid.setSelection(243);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(243, grid.getLastVisiblePosition());
+        cellsShowTheirPictures(grid);
+    }
+
+    private void cellsShowTheirPictures(GridView grid) throws Exception {
         assertTrue(grid.getChildCount() > 0);
         for (int i = 0; i < grid.getChildCount(); i++) {
             Item item = (Item) grid.getItemAtPosition(grid.getFirstVisiblePosition() + i);

@@ -61,11 +61,6 @@ final class TestPictures {
         return bitmap;
     }
 
-    /** Whether Picasso was asked for the address. */
-    static synchronized boolean wasServed(String url) {
-        return served.containsKey(url);
-    }
-
     /** The picture an ImageView draws, once Picasso has handed it over. */
     static Bitmap drawn(ImageView imageView) throws InterruptedException {
         for (int i = 0; i < 100 && !(imageView.getDrawable() instanceof BitmapDrawable); i++) {

@@ -35,10 +35,10 @@ public class DetailsActivity extends AppCompatActivity {
         thumbnailWidth = bundle.getInt("width");
         thumbnailHeight = bundle.getInt("height");
 
-        TextView titleTextView = (TextView) findViewById(R.id.activity_details_tv_title);
+        TextView titleTextView = findViewById(R.id.activity_details_tv_title);
         titleTextView.setText(bundle.getString("title"));
 
-        imageView = (ImageView) findViewById(R.id.activity_details_iv_image);
+        imageView = findViewById(R.id.activity_details_iv_image);
         Picasso.with(this).load(bundle.getString("image")).into(imageView);
 
         // The image's own place and size are known only once it is laid out.

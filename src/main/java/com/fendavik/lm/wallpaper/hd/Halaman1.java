@@ -48,16 +48,16 @@ public class Halaman1 extends AppCompatActivity {
         // here therefore requires a theme that provides one.
         final ActionBar ab = getSupportActionBar();
         ab.hide();
-        // The layout must contain a view with id adView of type AdView, or this cast fails at
+        // The layout must contain a view with id adView of type AdView, or this lookup fails at
         // startup. loadAd starts an asynchronous request, so the grid setup below does not wait
         // for the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         /**
          * Initialize the views
          */
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         // This list object is handed to the adapter on the next line and later filled by
         // createTempData. The adapter and this field refer to the same list, so keep this single
         // instance rather than replacing it.
@@ -86,7 +86,7 @@ public class Halaman1 extends AppCompatActivity {
                 Intent intent = new Intent(Halaman1.this, DetailsActivity.class);
 
                 // Get screen position details to use for scaling
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // getLocationOnScreen fills a two-element array with absolute screen pixels: index
                 // 0 is x (left) and index 1 is y (top). For example, a cell drawn 120 px from the
                 // left and 300 px from the top gives {120, 300}.

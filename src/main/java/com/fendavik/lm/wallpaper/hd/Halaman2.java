@@ -33,14 +33,14 @@ public class Halaman2 extends AppCompatActivity {
         // getSupportActionBar() returns null when the activity theme provides no action bar, so
         // this line requires a theme that has one. The screen runs without a visible bar.
         actionBar.hide();
-        // The layout must contain an AdView with this id, or the cast result is null and loadAd
+        // The layout must contain an AdView with this id, or the lookup returns null and loadAd
         // fails. The ad loads asynchronously and does not block grid setup.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The view must be looked up after setContentView, since findViewById searches only the
         // inflated layout.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
         //Initialize with empty data
         mGridData = new ArrayList<Item>();
         // The adapter gets the same list instance that createTempData later appends to. Adding to
@@ -61,7 +61,7 @@ public class Halaman2 extends AppCompatActivity {
                 // The view is searched for inside the clicked cell v, not the whole activity. The
                 // cell layout (layout_gridview_item) must therefore contain a view with this id,
                 // or imageView is null and the click throws.
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // getLocationOnScreen fills a two-element array: index 0 is the x and index 1 is
                 // the y of the view's top-left corner, in absolute screen pixels. For example, a
                 // thumbnail drawn 120 px from the left edge and 300 px from the top of the display

@@ -41,7 +41,7 @@ public class DetailsActivityTest {
     }
 
     private void opensFromThumbnail(Activity screen, int position) throws Exception {
-        GridView grid = (GridView) screen.findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = screen.findViewById(R.id.activity_main_gv_gridView);
         View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
         View thumbnail = cell.findViewById(R.id.activity_details_iv_image);
         int[] thumbnailLocation = new int[2];
@@ -52,7 +52,7 @@ public class DetailsActivityTest {
 
         ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent).create();
         DetailsActivity details = controller.get();
-        ImageView image = (ImageView) details.findViewById(R.id.activity_details_iv_image);
+        ImageView image = details.findViewById(R.id.activity_details_iv_image);
         // Read after the screen's own pre-draw listener, which sets where the animation starts.
         float[] start = new float[6];
         image.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {

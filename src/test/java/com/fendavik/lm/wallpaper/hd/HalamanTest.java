@@ -38,7 +38,7 @@ public class HalamanTest {
 
     private void showsWallpapers(Activity screen) throws Exception {
         assertFalse(screen.getActionBar().isShowing());
-        GridView grid = (GridView) screen.findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = screen.findViewById(R.id.activity_main_gv_gridView);
         assertEquals(244, grid.getCount());
         assertEquals("Image 01", ((Item) grid.getItemAtPosition(0)).getTitle());
         assertEquals("Image 02", ((Item) grid.getItemAtPosition(1)).getTitle());
@@ -49,7 +49,7 @@ public class HalamanTest {
 
     @Test
     public void scrolledCellsShowTheirOwnPictures() throws Exception {
-        GridView grid = (GridView) TestPictures.launch(Halaman1.class).findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = TestPictures.launch(Halaman1.class).findViewById(R.id.activity_main_gv_gridView);
         grid.setSelection(243);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(243, grid.getLastVisiblePosition());
@@ -60,7 +60,7 @@ public class HalamanTest {
         assertTrue(grid.getChildCount() > 0);
         for (int i = 0; i < grid.getChildCount(); i++) {
             Item item = (Item) grid.getItemAtPosition(grid.getFirstVisiblePosition() + i);
-            ImageView cell = (ImageView) grid.getChildAt(i).findViewById(R.id.activity_details_iv_image);
+            ImageView cell = grid.getChildAt(i).findViewById(R.id.activity_details_iv_image);
             assertSame(TestPictures.bitmapFor(item.getImage()), TestPictures.drawn(cell));
         }
     }

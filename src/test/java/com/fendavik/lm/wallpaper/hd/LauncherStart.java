@@ -59,7 +59,7 @@ public class LauncherStart {
             Activity activity = start(entry);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-            GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+            GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
             System.out.println("launcher entry \"" + entry.loadLabel(context.getPackageManager()) + "\": "
                     + entry.activityInfo.name);
             System.out.println("  action bar showing: " + activity.getActionBar().isShowing());

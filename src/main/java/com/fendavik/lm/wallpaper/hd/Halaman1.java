@@ -2,7 +2,6 @@ package com.fendavik.lm.wallpaper.hd;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -46,14 +45,12 @@ public class Halaman1 extends AppCompatActivity {
         setContentView(R.layout.activity_halaman1);
         // getSupportActionBar returns null when the activity theme has no action bar. Hiding it
         // here therefore requires a theme that provides one.
-        final ActionBar ab = getSupportActionBar();
-        ab.hide();
+        getSupportActionBar().hide();
         // The layout must contain a view with id adView of type AdView, or this lookup fails at
         // startup. loadAd starts an asynchronous request, so the grid setup below does not wait
         // for the ad.
-        AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
         /**
          * Initialize the views
          */

@@ -2,7 +2,6 @@ package com.fendavik.lm.wallpaper.hd;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -29,15 +28,13 @@ public class Halaman2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halaman2);
-        ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar() returns null when the activity theme provides no action bar, so
         // this line requires a theme that has one. The screen runs without a visible bar.
-        actionBar.hide();
+        getSupportActionBar().hide();
         // The layout must contain an AdView with this id, or the lookup returns null and loadAd
         // fails. The ad loads asynchronously and does not block grid setup.
-        AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
         // The view must be looked up after setContentView, since findViewById searches only the
         // inflated layout.
         mGridView = findViewById(R.id.activity_main_gv_gridView);

@@ -23,17 +23,17 @@ public class GridViewAdapter extends BaseAdapter {
     private final int layoutResourceId;
     private ArrayList<Item> mGridData;
 
-    public GridViewAdapter(Context mContext, int layoutResourceId, ArrayList<Item> mGridData) {
-        this.mContext = mContext;
+    public GridViewAdapter(Context context, int layoutResourceId, ArrayList<Item> gridData) {
+        mContext = context;
         this.layoutResourceId = layoutResourceId;
-        this.mGridData = mGridData;
+        mGridData = gridData;
     }
 
     /**
      * Takes the grid data and tells the grid to redraw.
      */
-    public void setGridData(ArrayList<Item> mGridData) {
-        this.mGridData = mGridData;
+    public void setGridData(ArrayList<Item> gridData) {
+        mGridData = gridData;
         notifyDataSetChanged();
     }
 
